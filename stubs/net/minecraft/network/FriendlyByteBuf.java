@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+
+import io.netty.buffer.UnpooledByteBufAllocator;
+import io.netty.buffer.UnpooledHeapByteBuf;
+
+public class FriendlyByteBuf extends UnpooledHeapByteBuf {
+	public FriendlyByteBuf() {
+		super(UnpooledByteBufAllocator.DEFAULT, 16, Integer.MAX_VALUE);
+	}
+}
