@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 	/**
 	 * Screen for the gamemode menu, opened client-side for a GamemodemenuMenu; its four image
@@ -70,9 +71,9 @@ import net.minecraft.world.level.Level;
 
     @Override
 	public boolean m_7933_(int key, int b, int c) {
-        // 256 is GLFW's Escape key; it closes the container through the player and consumes the
-        // event instead of passing it on.
-        if (key == 256) {
+        // Escape closes the container through the player and consumes the event instead of
+        // passing it on.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
